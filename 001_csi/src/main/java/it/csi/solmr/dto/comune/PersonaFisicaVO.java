@@ -954,7 +954,7 @@ static final long serialVersionUID = 7716247305772588262L;
 	 * tipiRuoloNonTitolareAndNonSpecificato, strDataInizioResidenza, the two residence flags,
 	 * flagCfOk and codiceRuoloAAEP.
 	 */
-	public void copyAnagPersonaFisicaVO(it.csi.solmr.dto.anag.PersonaFisicaVO persFisicaVOAnag)
+	public void copyAnagPersonaFisicaVO(PersonaFisicaVO persFisicaVOAnag)
 	{		
 		
 		this.setCittaNascita(persFisicaVOAnag.getCittaNascita());
