@@ -25,7 +25,7 @@ public class StopWatch {
 	}
 
 	public void dumpElapsed(String theClass, String theMethod, String msg, String msg2) {
-		Logger.getLogger(name).info(theClass + "." + theMethod + " " + msg + " " + msg2
-				+ " elapsed: " + (System.currentTimeMillis() - startTime) + " ms");
+		Logger.getLogger(StopWatch.class.getName()).info(name + " " + theClass + "." + theMethod
+				+ " " + msg + " " + msg2 + " elapsed: " + (System.currentTimeMillis() - startTime) + " ms");
 	}
 }

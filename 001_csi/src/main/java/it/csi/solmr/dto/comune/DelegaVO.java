@@ -317,12 +317,13 @@ public class DelegaVO extends AbstractValueObject implements Serializable{
 	}
 
 	public void setDataInizioDate(Date dataInizioDate) {
-		// The Date is stored before formatting, so it is kept even when formatting throws.
+		// Same pairing as setDataFineDate: the Date is kept, and the text form is cleared when
+		// formatting throws.
 		this.dataInizioDate = dataInizioDate;
 		try {
 			dataInizio = DateUtils.formatDate(dataInizioDate);
 		} catch(Exception e) {
-			dataFine = null;
+			dataInizio = null;
 		}
 	}
 
