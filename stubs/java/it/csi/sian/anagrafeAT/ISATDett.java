@@ -1,0 +1,9 @@
+package it.csi.sian.anagrafeAT;
+
+/**
+ * Stand-in for the SIAN tax registry (anagrafe tributaria) service's subject detail,
+ * a type generated from the service's WSDL, which no registry serves. SianAnagDettaglioVO only holds it,
+ * so the type has no members.
+ */
+public class ISATDett {
+}
