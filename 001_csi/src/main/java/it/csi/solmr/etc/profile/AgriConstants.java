@@ -19,8 +19,8 @@ public abstract class AgriConstants extends AbstractAgriEtc
    */
   protected static final String QUERY_RESOURCE_REFERENCE = "it/csi/solmr/etc/profile/xml/query.xml";
   /**
-   * ErrorManager.init asks get for the key "ERROR_RESOURCE_REFERENCE", which is this field's name.
-   * Renaming the field means changing that key as well.
+   * ErrorManager.init asks get for the key "ERROR_RESOURCE_REFERENCE". get sees no protected field,
+   * so that key is answered by the entry of the same name in constants.xml.
    */
   protected static final String ERROR_RESOURCE_REFERENCE = "it/csi/solmr/etc/profile/xml/errors.xml";
 
