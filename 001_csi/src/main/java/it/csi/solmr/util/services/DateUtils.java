@@ -30,4 +30,11 @@ public abstract class DateUtils {
 	public static String formatDate(Date date) {
 		return new SimpleDateFormat(DATE_FORMAT).format(date);
 	}
+
+	/**
+	 * Today as dd/MM/yyyy.
+	 */
+	public static String getCurrentDateString() {
+		return formatDate(new Date());
+	}
 }

@@ -1,5 +1,7 @@
 package it.csi.solmr.dto.uma;
 
+import it.csi.solmr.util.services.DateUtils;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -430,7 +432,7 @@ public class DatiMacchinaVO implements Serializable {
 	this.dataAggiornamento = string;
 	try
 	{
-	    this.dataAggiornamentoDate = UmaBaseVO.parseDate(string);
+	    this.dataAggiornamentoDate = DateUtils.parseDate(string);
 	}
 	catch (Exception e)
 	{}
@@ -446,7 +448,7 @@ public class DatiMacchinaVO implements Serializable {
 	this.dataAggiornamentoDate = date;
 	try
 	{
-	    this.dataAggiornamento = UmaBaseVO.formatDate(date);
+	    this.dataAggiornamento = DateUtils.formatDate(date);
 	}
 	catch (Exception e)
 	{}

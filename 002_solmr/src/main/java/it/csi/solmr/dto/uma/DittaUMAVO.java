@@ -3,10 +3,11 @@ package it.csi.solmr.dto.uma;
 import it.csi.solmr.dto.profile.RuoloUtenza;
 import it.csi.solmr.etc.SolmrConstants;
 import it.csi.solmr.etc.uma.UmaErrors;
-import it.csi.solmr.util.SolmrLogger;
-import it.csi.solmr.util.ValidationError;
-import it.csi.solmr.util.ValidationErrors;
-import it.csi.solmr.util.Validator;
+import it.csi.solmr.util.services.AgriLogger;
+import it.csi.solmr.util.services.DateUtils;
+import it.csi.solmr.util.services.ValidationError;
+import it.csi.solmr.util.services.ValidationErrors;
+import it.csi.solmr.util.services.Validator;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -578,7 +579,7 @@ public class DittaUMAVO implements Serializable {
                 try {
                     // dataIscrizione is filled from the text only here, after Validator.isDate has
                     // accepted it.
-                    this.setDataIscrizione(UmaBaseVO.parseDate(stringaDataIscrizione));
+                    this.setDataIscrizione(DateUtils.parseDate(stringaDataIscrizione));
                 }
                 catch (Exception e) {
                     e.printStackTrace();
@@ -631,37 +632,37 @@ public class DittaUMAVO implements Serializable {
 	 * comune, and it does not check the registration date or the provincia.
 	 */
 	public ValidationErrors validateUpdateDitta() {
-		SolmrLogger.debug(this, "validateUpdateDitta()");
+		AgriLogger.debug(this, "validateUpdateDitta()");
 		// The "0A" to "4A" markers in the debug log show which checks were reached.
-		SolmrLogger.debug(this, "0A");
+		AgriLogger.debug(this, "0A");
 		ValidationErrors errors = new ValidationErrors();
 		
-		if (SolmrLogger.isDebugEnabled(this)) {
-			SolmrLogger.debug(this,	"\n\n\n\n---------------------");
-			SolmrLogger.debug(this,	"this.idConduzione: " + this.idConduzione);
-			SolmrLogger.debug(this,	"\n\n\n\n---------------------");
-			SolmrLogger.debug(this,	"\n\n\n\n---------------------");
-			SolmrLogger.debug(this,	"this.idConduzione: " + this.idConduzione);
-			SolmrLogger.debug(this,	"\n\n\n\n---------------------");
+		if (AgriLogger.isDebugEnabled(this)) {
+			AgriLogger.debug(this,	"\n\n\n\n---------------------");
+			AgriLogger.debug(this,	"this.idConduzione: " + this.idConduzione);
+			AgriLogger.debug(this,	"\n\n\n\n---------------------");
+			AgriLogger.debug(this,	"\n\n\n\n---------------------");
+			AgriLogger.debug(this,	"this.idConduzione: " + this.idConduzione);
+			AgriLogger.debug(this,	"\n\n\n\n---------------------");
 		}
 
 		// A missing id and 0 both mean no conduction type was chosen.
 		if (!Validator.isNotEmpty(idConduzione)
 				|| idConduzione.longValue() == 0) {
-			SolmrLogger.debug(this, "1A");
+			AgriLogger.debug(this, "1A");
 			
 			errors.add("tipiConduzione", new ValidationError(
 					"Selezionare il Tipo di Conduzione!"));
 		}
 		if (!Validator.isNotEmpty(descComunePrincipaleAttivita)){
-			SolmrLogger.debug(this, "2A");
+			AgriLogger.debug(this, "2A");
 			errors.add("comune", new ValidationError(
 					"Selezionare il comune principale di Attività!"));
 		}
 			
 		// non obbligatorio indirizzo di consegna				
 		if (Validator.isNotEmpty(this.indirizzoConsegna) && indirizzoConsegna.length() > 1000) {
-			SolmrLogger.debug(this, "3A");
+			AgriLogger.debug(this, "3A");
 			errors.add("indirizzoConsegna", new ValidationError(
 					"L'indirizzo di consegna non può superare i 1000 caratteri"));
 		}
@@ -670,7 +671,7 @@ public class DittaUMAVO implements Serializable {
 		// The notes are optional and capped at 2048 characters, against 1000 for the delivery
 		// address.
 		if (Validator.isNotEmpty(this.noteDitta) && noteDitta.length() > 2048) {
-			SolmrLogger.debug(this, "4A");
+			AgriLogger.debug(this, "4A");
 			errors.add("noteDitta", new ValidationError(
 					"Le note della ditta non possono superare i 2048 caratteri"));
 		}

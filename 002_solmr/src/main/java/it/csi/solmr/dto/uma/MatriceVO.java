@@ -2,9 +2,10 @@ package it.csi.solmr.dto.uma;
 
 import it.csi.solmr.etc.SolmrConstants;
 import it.csi.solmr.etc.uma.UmaErrors;
-import it.csi.solmr.util.ValidationError;
-import it.csi.solmr.util.ValidationErrors;
-import it.csi.solmr.util.Validator;
+import it.csi.solmr.util.services.DateUtils;
+import it.csi.solmr.util.services.ValidationError;
+import it.csi.solmr.util.services.ValidationErrors;
+import it.csi.solmr.util.services.Validator;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -703,7 +704,7 @@ public class MatriceVO implements Serializable
     dataInserimento = p_dataInserimento;
     try {
       // The Date is assigned only if parseDate returns normally.
-      dataInserimentoDate = UmaBaseVO.parseDate(p_dataInserimento);
+      dataInserimentoDate = DateUtils.parseDate(p_dataInserimento);
     } catch (Exception e) {
     }
   }
@@ -749,7 +750,7 @@ public class MatriceVO implements Serializable
     dataInserimentoDate = p_dataInserimentoDate;
     try {
       // The text is assigned only if formatDate returns normally.
-      dataInserimento = UmaBaseVO.formatDate(p_dataInserimentoDate);
+      dataInserimento = DateUtils.formatDate(p_dataInserimentoDate);
     } catch (Exception e) {
     }
   }

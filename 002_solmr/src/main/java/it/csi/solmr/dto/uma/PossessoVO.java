@@ -1,10 +1,10 @@
 package it.csi.solmr.dto.uma;
 
 import it.csi.solmr.etc.SolmrConstants;
-import it.csi.solmr.util.UmaDateUtils;
-import it.csi.solmr.util.ValidationError;
-import it.csi.solmr.util.ValidationErrors;
-import it.csi.solmr.util.Validator;
+import it.csi.solmr.util.services.DateUtils;
+import it.csi.solmr.util.services.ValidationError;
+import it.csi.solmr.util.services.ValidationErrors;
+import it.csi.solmr.util.services.Validator;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -69,7 +69,7 @@ public class PossessoVO implements Serializable {
     try {
      // If parsing fails, the Date is cleared to null, so a bad string never leaves an older expiry
      // Date behind.
-     dataScadenzaLeasingDate = UmaBaseVO.parseDate(dataScadenzaLeasing);
+     dataScadenzaLeasingDate = DateUtils.parseDate(dataScadenzaLeasing);
    } catch (Exception ex)  {
      dataScadenzaLeasingDate = null;
    }
@@ -93,7 +93,7 @@ public class PossessoVO implements Serializable {
     // If parsing throws, dataInizioValiditaDate keeps its previous value and only the String is
     // replaced.
     try {
-      dataInizioValiditaDate = UmaBaseVO.parseDate(dataInizioValidita);
+      dataInizioValiditaDate = DateUtils.parseDate(dataInizioValidita);
 
     } catch (Exception ex) {
     }
@@ -107,7 +107,7 @@ public class PossessoVO implements Serializable {
     this.dataFineValidita = dataFineValidita;
     try {
       // As with the start date, a parse failure leaves the previous Date in place.
-      dataFineValiditaDate = UmaBaseVO.parseDate(dataFineValidita);
+      dataFineValiditaDate = DateUtils.parseDate(dataFineValidita);
     } catch (Exception ex) {
     }
   }
@@ -127,7 +127,7 @@ public class PossessoVO implements Serializable {
   public void setDataAggiornamento(String dataAggiornamento) {
     this.dataAggiornamento = dataAggiornamento;
     try {
-      dataAggiornamentoDate = UmaBaseVO.parseDate(dataAggiornamento);
+      dataAggiornamentoDate = DateUtils.parseDate(dataAggiornamento);
     } catch (Exception ex) {
     }
   }
@@ -184,7 +184,7 @@ public class PossessoVO implements Serializable {
     // The String is formatted before the Date is stored. If formatting throws, the String keeps
     // its previous value while the Date is still replaced.
     try {
-      dataScadenzaLeasing = UmaBaseVO.formatDate(dataScadenzaLeasingDate);
+      dataScadenzaLeasing = DateUtils.formatDate(dataScadenzaLeasingDate);
     } catch (Exception ex) {
     }
     this.dataScadenzaLeasingDate = dataScadenzaLeasingDate;
@@ -208,7 +208,7 @@ public class PossessoVO implements Serializable {
   public void setDataInizioValiditaDate(Date dataInizioValiditaDate) {
     this.dataInizioValiditaDate = dataInizioValiditaDate;
     try {
-      dataInizioValidita = UmaBaseVO.formatDate(dataInizioValiditaDate);
+      dataInizioValidita = DateUtils.formatDate(dataInizioValiditaDate);
     } catch (Exception ex) {
     }
   }
@@ -221,7 +221,7 @@ public class PossessoVO implements Serializable {
   public void setDataFineValiditaDate(Date dataFineValiditaDate) {
     this.dataFineValiditaDate = dataFineValiditaDate;
     try {
-      dataFineValidita = UmaBaseVO.formatDate(dataFineValiditaDate);
+      dataFineValidita = DateUtils.formatDate(dataFineValiditaDate);
     } catch (Exception ex) {
     }
   }
@@ -246,7 +246,7 @@ public class PossessoVO implements Serializable {
   public void setDataAggiornamentoDate(Date dataAggiornamentoDate) {
     this.dataAggiornamentoDate = dataAggiornamentoDate;
     try {
-     dataAggiornamento = UmaBaseVO.formatDate(dataAggiornamentoDate);
+     dataAggiornamento = DateUtils.formatDate(dataAggiornamentoDate);
    } catch (Exception ex) {
    }
 
@@ -293,10 +293,10 @@ public class PossessoVO implements Serializable {
 		           Date data = null;
 		           Date oggi = null;
 		           try {
-		            data =  UmaBaseVO.parseDate(dataScadenzaLeasing);
+		            data =  DateUtils.parseDate(dataScadenzaLeasing);
 		            // Today is read as a date string and parsed the same way as the expiry. An
 		            // expiry on today's date is therefore not after it and is rejected.
-		            oggi = UmaBaseVO.parseDate(UmaDateUtils.getCurrentDateString());
+		            oggi = DateUtils.parseDate(DateUtils.getCurrentDateString());
 		          }
 		          catch (Exception ex) {
 		            errors.add("dataScadenzaLeasing",new ValidationError("Errore nel formato della data"));
@@ -324,8 +324,8 @@ public class PossessoVO implements Serializable {
 		              Date data = null;
 		              Date oggi = null;
 		              try {
-		               data =  UmaBaseVO.parseDate(dataScadenzaLeasing);
-		               oggi = UmaBaseVO.parseDate(UmaDateUtils.getCurrentDateString());
+		               data =  DateUtils.parseDate(dataScadenzaLeasing);
+		               oggi = DateUtils.parseDate(DateUtils.getCurrentDateString());
 		             }
 		             catch (Exception ex) {
 		               errors.add("dataScadenzaLeasing",new ValidationError("Errore nel formato della data"));

@@ -1,5 +1,7 @@
 package it.csi.solmr.dto.uma;
 
+import it.csi.solmr.util.services.DateUtils;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -85,7 +87,7 @@ public class TargaVO implements Serializable  {
   try {
     // If parsing throws, dataAggiornamentoDate keeps its previous value while the String is
     // replaced.
-    dataAggiornamentoDate = UmaBaseVO.parseDate(strDataAggiornamento);
+    dataAggiornamentoDate = DateUtils.parseDate(strDataAggiornamento);
   } catch (Exception ex) {
   }
 }
@@ -101,7 +103,7 @@ public class TargaVO implements Serializable  {
       this.dataAggiornamentoDate = dateDataAggiornamento;
       try
     {
-        this.dataAggiornamento =UmaBaseVO.formatDate(dateDataAggiornamento);
+        this.dataAggiornamento =DateUtils.formatDate(dateDataAggiornamento);
     }
     catch ( Exception e )
     {

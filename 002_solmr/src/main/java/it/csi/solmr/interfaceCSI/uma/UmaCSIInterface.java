@@ -1,7 +1,7 @@
 package it.csi.solmr.interfaceCSI.uma;
 
 import it.csi.csi.wrapper.SystemException;
-import it.csi.solmr.dto.CodeDescription;
+import it.csi.solmr.dto.profile.CodeDescription;
 import it.csi.solmr.dto.uma.DittaUMAVO;
 import it.csi.solmr.dto.uma.MacchinaVO;
 import it.csi.solmr.dto.uma.PossessoVO;
