@@ -363,14 +363,14 @@ public class DittaUMAVO implements Serializable {
                     && ((dataCessazione == null && other.dataCessazione == null) || dataCessazione.equals(other.dataCessazione))
                     && ((dataAggiornamento == null && other.dataAggiornamento == null) || dataAggiornamento.equals(other.dataAggiornamento))
                     && ((idStatoDitta == null && other.idStatoDitta == null) || idStatoDitta.equals(other.idStatoDitta))
-                    && ((descStatoDitta == null && other.descStatoDitta == null) || descStatoDitta.equals(other.descStatoDitta)
+                    && ((descStatoDitta == null && other.descStatoDitta == null) || descStatoDitta.equals(other.descStatoDitta))
                     && ((idConduzione == null && other.idConduzione == null) || (idConduzione != null && idConduzione.equals(other.idConduzione)))
                     && ((ruoloUtenza == null && other.ruoloUtenza == null) || ruoloUtenza.equals(other.ruoloUtenza))
                     && ((extComunePrincipaleAttivita == null && other.extComunePrincipaleAttivita == null) || extComunePrincipaleAttivita.equals(other.extComunePrincipaleAttivita))
                     && ((provinciaComuneAttivita == null && other.provinciaComuneAttivita == null) || provinciaComuneAttivita.equals(other.provinciaComuneAttivita))
                     && ((descComunePrincipaleAttivita == null && other.descComunePrincipaleAttivita == null) || descComunePrincipaleAttivita.equals(other.descComunePrincipaleAttivita))
                     &&((stringaDataIscrizione == null && other.stringaDataIscrizione==null) || stringaDataIscrizione.equals(other.stringaDataIscrizione))
-                    )) {
+                    ) {
                     return true;
                 }
         }
