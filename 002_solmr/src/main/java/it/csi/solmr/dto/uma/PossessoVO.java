@@ -11,7 +11,7 @@ import java.util.Date;
 
 /**
  * Each date is kept twice, as a String and as a Date. The date setters keep the two in step by
- * parsing or formatting through UmaBaseVO. Numeric ids are stored only as Strings, and the Long
+ * parsing or formatting through DateUtils. Numeric ids are stored only as Strings, and the Long
  * accessors convert them on every call.
  */
 public class PossessoVO implements Serializable {
