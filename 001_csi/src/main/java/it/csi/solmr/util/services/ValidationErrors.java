@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The errors of a validation, kept per form field in the order they are added. One field may
@@ -33,6 +34,13 @@ public class ValidationErrors implements Serializable {
 	public List<ValidationError> get(String property) {
 		List<ValidationError> list = errors.get(property);
 		return list == null ? new ArrayList<ValidationError>() : list;
+	}
+
+	/**
+	 * The fields that hold errors, in the order their first error was added.
+	 */
+	public Set<String> properties() {
+		return errors.keySet();
 	}
 
 	public int size() {
