@@ -3,8 +3,7 @@ package it.csi.solmr.exception.profile;
 import static org.junit.Assert.*;
 
 import it.csi.csi.wrapper.CSIException;
-import it.csi.csi.wrapper.SystemException;
-import it.csi.csi.wrapper.UserException;
+import it.csi.smrcomms.smrcomm.exception.MaxRangeException;
 import it.csi.solmr.etc.profile.AgriConstants;
 
 import java.lang.reflect.InvocationTargetException;
@@ -27,13 +26,15 @@ public class ExceptionManagerTest {
 
 	@Test
 	public void remapTakesTheNestedMessageOfCsiExceptions() {
-		UserException user = new UserException("esterno");
-		user.setNestedExcMsg("messaggio utente");
-		assertEquals("messaggio utente", ExceptionManager.remap(user).getMessage());
+		assertEquals(MaxRangeException.DEFAULT_ERROR_MESSAGE, ExceptionManager.remap(new MaxRangeException()).getMessage());
 
-		CSIException system = new SystemException("esterno");
-		system.setNestedExcMsg("messaggio sistema");
-		assertEquals("messaggio sistema", ExceptionManager.remap(system).getMessage());
+		AgriEJBException ejb = new AgriEJBException("servizio non disponibile");
+		assertEquals("it.csi.solmr.exception.AgriEJBException", ejb.getNestedExcClassName());
+		assertEquals("servizio non disponibile", ExceptionManager.remap(ejb).getMessage());
+
+		CSIException wrapped = new AgriEJBException("esterno", new Exception());
+		wrapped.setNestedExcMsg("annidato");
+		assertEquals("annidato", ExceptionManager.remap(wrapped).getMessage());
 	}
 
 	@Test
