@@ -5,8 +5,10 @@ import static it.csi.solmr.etc.profile.AgriConstants.*;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
+import org.xml.sax.SAXException;
 
 public class ParseXmlIrideServicesTest {
 
@@ -34,5 +36,34 @@ public class ParseXmlIrideServicesTest {
     assertEquals(map("ruolo", INTERMEDIARIO, "gnps", LETTURA, "ente", "CAA1"),
         new HashMap<Object, Object>(ParseXmlIrideServices.creaDocumentDaStringXML(XML, INTERMEDIARIO.toLowerCase())));
     assertTrue(ParseXmlIrideServices.creaDocumentDaStringXML(XML, "NESSUNO").isEmpty());
+  }
+
+  @Test
+  public void concurrentCallsEachGetTheirOwnRolesMap() throws Exception {
+    AtomicInteger wrong = new AtomicInteger();
+    Thread[] threads = new Thread[2];
+    for (int t = 0; t < threads.length; t++) {
+      String ruolo = t == 0 ? PROVINCIALE : INTERMEDIARIO;
+      Map<Object, Object> expected = new HashMap<Object, Object>(ParseXmlIrideServices.creaDocumentDaStringXML(XML, ruolo));
+      threads[t] = new Thread(() -> {
+        for (int i = 0; i < 50; i++) {
+          try {
+            if (!expected.equals(new HashMap<Object, Object>(ParseXmlIrideServices.creaDocumentDaStringXML(XML, ruolo)))) {
+              wrong.incrementAndGet();
+            }
+          } catch (Exception e) {
+            wrong.incrementAndGet();
+          }
+        }
+      });
+    }
+    for (Thread t : threads) t.start();
+    for (Thread t : threads) t.join();
+    assertEquals(0, wrong.get());
+  }
+
+  @Test(expected = SAXException.class)
+  public void malformedXmlIsReported() throws Exception {
+    ParseXmlIrideServices.creaDocumentDaStringXML("<info-persona><info-persona-group>", PROVINCIALE);
   }
 }

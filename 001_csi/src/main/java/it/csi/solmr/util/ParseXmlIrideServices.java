@@ -28,9 +28,10 @@ public class ParseXmlIrideServices {
    * Parses the XML string and returns a map. The map holds "ruolo" plus one entry for each
    * recognised service element under the group child whose ruolo attribute matches
    * ruoloSelezionato. The map returned is the static htConstants field itself, which is also what
-   * getHashtableConstants hands out.
+   * getHashtableConstants hands out; calls run one at a time, so each caller gets the map of its
+   * own call. A string that is not well-formed XML throws the parser's exception.
    */
-  public static Hashtable creaDocumentDaStringXML(String stringSource,
+  public static synchronized Hashtable creaDocumentDaStringXML(String stringSource,
 		  										  String ruoloSelezionato) throws ServletException,IOException, Exception
   {
 	  
@@ -63,18 +64,19 @@ public class ParseXmlIrideServices {
 	  
 	  try
 	  {
-	  	// IO and SAX errors are only printed, not rethrown. A failed parse leaves doc holding
-	  	// whatever it held before this call.
+	  	// IO and SAX errors are printed and rethrown.
 	  	doc = db.parse(is);
 	  }
 	  catch(IOException ex)
 	  {
 		  System.out.println("ParseXmlIrideServices (2a)");
+		  throw ex;
 	  }
 	  catch(SAXException ex)
 	  {
 		  System.out.println("ParseXmlIrideServices (2b)");
 		  System.out.println("ex: " + ex.getMessage());
+		  throw ex;
 	  }
 	  
 	  System.out.println("ParseXmlIrideServices (3)");

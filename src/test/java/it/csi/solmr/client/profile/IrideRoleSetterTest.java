@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.CookieHandler;
 import java.net.CookieManager;
+import java.net.HttpCookie;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -21,6 +22,7 @@ import org.eclipse.jetty.plus.webapp.EnvConfiguration;
 import org.eclipse.jetty.plus.webapp.PlusConfiguration;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.server.session.SessionHandler;
 import org.eclipse.jetty.webapp.Configuration;
 import org.eclipse.jetty.webapp.FragmentConfiguration;
 import org.eclipse.jetty.webapp.JettyWebXmlConfiguration;
@@ -43,10 +45,12 @@ public class IrideRoleSetterTest {
 
 	private static Server server;
 
+	private static WebAppContext webApp;
+
 	@BeforeClass
 	public static void startJetty() throws Exception {
 		server = new Server(0);
-		WebAppContext webApp = new WebAppContext("001_csi/src/main/webapp", "/");
+		webApp = new WebAppContext("001_csi/src/main/webapp", "/");
 		webApp.setOverrideDescriptor("stubs/jetty/override-web.xml");
 		EnvConfiguration env = new EnvConfiguration();
 		env.setJettyEnvXml(new File("stubs/jetty/jetty-env.xml").toURI().toURL());
@@ -65,13 +69,24 @@ public class IrideRoleSetterTest {
 	}
 
 	private static String signIn(String codiceFiscale) throws Exception {
+		return signIn(codiceFiscale, "1");
+	}
+
+	private static String signIn(String codiceFiscale, String idProcedimento) throws Exception {
+		String form = "codiceFiscale=" + codiceFiscale + "&idProcedimento=" + idProcedimento
+				+ "&denominazione=Test&codiceRuolo=PROV&xml=" + URLEncoder.encode(XML, "UTF-8");
+		return open("/signin", form);
+	}
+
+	/** Posts the form, or gets the path when form is null, and returns the home page it lands on. */
+	private static String open(String path, String form) throws Exception {
 		int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
-		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + "/signin").openConnection();
-		c.setDoOutput(true);
-		String form = "codiceFiscale=" + codiceFiscale + "&idProcedimento=1&denominazione=Test&codiceRuolo=PROV&xml="
-				+ URLEncoder.encode(XML, "UTF-8");
-		try (OutputStream out = c.getOutputStream()) {
-			out.write(form.getBytes("UTF-8"));
+		HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
+		if (form != null) {
+			c.setDoOutput(true);
+			try (OutputStream out = c.getOutputStream()) {
+				out.write(form.getBytes("UTF-8"));
+			}
 		}
 		try (InputStream in = c.getInputStream(); Scanner s = new Scanner(in, "UTF-8")) {
 			assertTrue(c.getURL().getPath().endsWith("/view/index.jsp"));
@@ -92,5 +107,24 @@ public class IrideRoleSetterTest {
 	public void unknownUserLandsOnHomeWithFailure() throws Exception {
 		String page = signIn("VRDGPP65C12F205I");
 		assertTrue(page, page.contains(ErrorTypesComune.STR_USER_VIEW_IRIDE1_NOT_FOUND));
+	}
+
+	@Test
+	public void missingSessionOrBadProcedureLandsOnHomeWithFailure() throws Exception {
+		CookieHandler.setDefault(new CookieManager());
+		assertTrue(open("/servlet/IrideRoleSetter", null).contains("id=\"exception\""));
+		assertTrue(signIn("RSSMRA70A01L219K", "x").contains("id=\"exception\""));
+	}
+
+	@Test
+	public void authenticatedUserKeepsTheStoredRole() throws Exception {
+		signIn("RSSMRA70A01L219K");
+		// a login run again now would fail on this codice fiscale
+		HttpCookie id = ((CookieManager) CookieHandler.getDefault()).getCookieStore().getCookies().get(0);
+		SessionHandler sessions = webApp.getSessionHandler();
+		sessions.getSession(sessions.getSessionIdManager().getId(id.getValue())).setAttribute("codiceFiscale", "VRDGPP65C12F205I");
+		String page = open("/servlet/IrideRoleSetter?codiceFiscale=RSSMRA70A01L219K&codiceRuolo=PROV&codiceEnte=001&idProcedimento=1", null);
+		assertTrue(page, page.contains("<td id=\"codiceRuolo\">PROV</td>"));
+		assertFalse(page, page.contains("id=\"exception\""));
 	}
 }

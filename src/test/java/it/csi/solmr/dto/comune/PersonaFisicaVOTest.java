@@ -123,4 +123,17 @@ public class PersonaFisicaVOTest {
 		assertEquals(0, copia.validateRichiedente().size());
 		assertEquals("mario.rossi@regione.it", copia.getResMail());
 	}
+
+	@Test
+	public void residenceAndDomicileCompareIgnoringCaseWithEmptyParts() {
+		PersonaFisicaVO pf = richiedente();
+		PersonaFisicaVO altra = richiedente();
+		altra.setDescResComune("torino");
+		altra.setDomComune("TORINO");
+		assertTrue(pf.equalsResidenza(altra));
+		altra.setResCittaEstero("PARIGI");
+		assertFalse(pf.equalsResidenza(altra));
+		assertFalse(pf.equalsDomicilio(altra));
+		assertTrue(altra.equalsDomicilio(altra));
+	}
 }

@@ -74,22 +74,22 @@ public class IrideRoleSetter extends HttpServlet {
 
 		if (!(isAuthenticated(request))) {
 
-			// These reads assume a session already exists, because getSession(false) returns null
-			// otherwise.
-			String codiceFiscale = (String) request.getSession(false)
+			// A request without a session gets a new, empty one, so every value below is missing.
+			String codiceFiscale = (String) request.getSession(true)
 					.getAttribute("codiceFiscale");
-			String codiceRuolo = (String) (String) request.getSession(false)
+			String codiceRuolo = (String) (String) request.getSession(true)
 					.getAttribute("codiceRuolo");
-			String idProcedimento = (String) (String) request.getSession(false)
+			String idProcedimento = (String) (String) request.getSession(true)
 					.getAttribute("idProcedimento");
-			String denominazione = (String) request.getSession(false)
+			String denominazione = (String) request.getSession(true)
 					.getAttribute("denominazione");
 			
-    	    Hashtable htIride2 = (Hashtable) request.getSession(false).getAttribute("htIride2");
+    	    Hashtable htIride2 = (Hashtable) request.getSession(true).getAttribute("htIride2");
 
 			codiceFiscale = (codiceFiscale == null ? "" : codiceFiscale);
 			codiceRuolo = (codiceRuolo == null ? "" : codiceRuolo);
 			denominazione = (denominazione == null ? "" : denominazione);
+			htIride2 = (htIride2 == null ? new Hashtable() : htIride2);
 
 			if (AgriLogger.isDebugEnabled(this)) {
 				AgriLogger.debug(this, "Received from Request:\n "
@@ -107,14 +107,17 @@ public class IrideRoleSetter extends HttpServlet {
 			utenteIride2VO.setCodiceFiscale(codiceFiscale);
 			utenteIride2VO.setCodiceRuolo(codiceRuolo);
 			// Unlike the three values above, idProcedimento has no empty default. new Long throws
-			// NumberFormatException on null or non-numeric text, and because this runs outside the
-			// try, the exception propagates out of service.
-			utenteIride2VO.setIdProcedimento(new Long(idProcedimento));
+			// NumberFormatException on null or non-numeric text, which is kept in e like a login
+			// failure, so the user is still redirected.
+			try {
+				utenteIride2VO.setIdProcedimento(new Long(idProcedimento));
+			} catch (NumberFormatException ex) {
+				e = ex;
+			}
 			utenteIride2VO.setDenominazione(denominazione);
 			
 			// This runs after the setters above, so the codiceRuolo read from the session is
-			// replaced by htIride2's "ruolo" entry, which may be null. htIride2 itself must not be
-			// null.
+			// replaced by htIride2's "ruolo" entry, which may be null.
 			utenteIride2VO = loadUtenteIride2VO(htIride2, utenteIride2VO);
 
 			AgriLogger.debug(this, "Received from utenteIride2VO:\n "
@@ -308,9 +311,9 @@ public class IrideRoleSetter extends HttpServlet {
 
 		String backPage = (String) session.getAttribute("backPage");
 
-		ru.setCodiceRuolo((String) session.getAttribute("ruolo"));
+		ru = (RuoloUtenza) session.getAttribute("ruoloUtenza");
 
-		// Compares the role with the request parameters, not with the session. Any mismatch makes
+		// Compares the role stored at login with the request parameters. Any mismatch makes
 		// service rebuild the role.
 		if ((session == null) || (ru == null) || !ru.isValid()
 				|| !ru.getCodiceFiscale().equals(
@@ -319,7 +322,7 @@ public class IrideRoleSetter extends HttpServlet {
 								request.getParameter("codiceRuolo"))
 								|| !ru.getCodiceEnte().equals(
 										request.getParameter("codiceEnte"))
-										|| !ru.getIdProcedimento().equals(
+										|| !String.valueOf(ru.getIdProcedimento()).equals(
 												request
 												.getParameter("idProcedimento")))
 		{

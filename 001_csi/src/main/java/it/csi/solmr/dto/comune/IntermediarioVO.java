@@ -67,21 +67,20 @@ public class IntermediarioVO implements Serializable {
     // being read.
     if(o instanceof IntermediarioVO){
       IntermediarioVO qual=(IntermediarioVO)o;
-      return ( idIntermediario     == null && qual.idIntermediario     == null || idIntermediario     .equals(qual.idIntermediario)     &&
-                 denominazione       == null && qual.denominazione       == null || denominazione       .equals(qual.denominazione)       &&
-                 codiceFiscale       == null && qual.codiceFiscale       == null || codiceFiscale       .equals(qual.codiceFiscale)       &&
-                 indirizzo           == null && qual.indirizzo           == null || indirizzo           .equals(qual.indirizzo)           &&
-                 cap                 == null && qual.cap                 == null || cap                 .equals(qual.cap)                 &&
-                 comune              == null && qual.comune              == null || comune              .equals(qual.comune)              &&
-                 tipoIntermediario   == null && qual.tipoIntermediario   == null || tipoIntermediario   .equals(qual.tipoIntermediario) )
-                 &&
-               ufficioZonaIntermediarioVO == null && qual.ufficioZonaIntermediarioVO == null || ufficioZonaIntermediarioVO.equals(qual.ufficioZonaIntermediarioVO)
-                 &&
-               partitaIva          == null &&  qual.partitaIva        == null || partitaIva        .equals(qual.partitaIva) &&
-                 dataFineValidita    == null &&  qual.dataFineValidita  == null || dataFineValidita  .equals(qual.dataFineValidita) &&
-                 istatProvinciaIntermediario    == null &&  qual.istatProvinciaIntermediario  == null || istatProvinciaIntermediario  .equals(qual.istatProvinciaIntermediario) &&
-                 provinciaIntermediario    == null &&  qual.provinciaIntermediario  == null || provinciaIntermediario  .equals(qual.provinciaIntermediario) &&
-                 responsabile    == null &&  qual.responsabile  == null || responsabile  .equals(qual.responsabile);
+      return (idIntermediario == null ? qual.idIntermediario == null : idIntermediario.equals(qual.idIntermediario)) &&
+             (denominazione == null ? qual.denominazione == null : denominazione.equals(qual.denominazione)) &&
+             (codiceFiscale == null ? qual.codiceFiscale == null : codiceFiscale.equals(qual.codiceFiscale)) &&
+             (indirizzo == null ? qual.indirizzo == null : indirizzo.equals(qual.indirizzo)) &&
+             (cap == null ? qual.cap == null : cap.equals(qual.cap)) &&
+             (comune == null ? qual.comune == null : comune.equals(qual.comune)) &&
+             (tipoIntermediario == null ? qual.tipoIntermediario == null : tipoIntermediario.equals(qual.tipoIntermediario)) &&
+             (idIntermediarioPadre == null ? qual.idIntermediarioPadre == null : idIntermediarioPadre.equals(qual.idIntermediarioPadre)) &&
+             (ufficioZonaIntermediarioVO == null ? qual.ufficioZonaIntermediarioVO == null : ufficioZonaIntermediarioVO.equals(qual.ufficioZonaIntermediarioVO)) &&
+             (partitaIva == null ? qual.partitaIva == null : partitaIva.equals(qual.partitaIva)) &&
+             (dataFineValidita == null ? qual.dataFineValidita == null : dataFineValidita.equals(qual.dataFineValidita)) &&
+             (istatProvinciaIntermediario == null ? qual.istatProvinciaIntermediario == null : istatProvinciaIntermediario.equals(qual.istatProvinciaIntermediario)) &&
+             (provinciaIntermediario == null ? qual.provinciaIntermediario == null : provinciaIntermediario.equals(qual.provinciaIntermediario)) &&
+             (responsabile == null ? qual.responsabile == null : responsabile.equals(qual.responsabile));
     }else{
       return false;
     }

@@ -868,17 +868,17 @@ static final long serialVersionUID = 7716247305772588262L;
 		{
 			pfVO = (PersonaFisicaVO) obj;
 
-			return (((Validator.isEmpty(this.getResIndirizzo()) && Validator.isEmpty(pfVO.getResIndirizzo())) || this.getResIndirizzo()
+			return (((Validator.isEmpty(this.getResIndirizzo()) && Validator.isEmpty(pfVO.getResIndirizzo())) || this.getResIndirizzo() != null && this.getResIndirizzo()
 					.equalsIgnoreCase(pfVO.getResIndirizzo()))
-					&& ((Validator.isEmpty(this.getResCAP()) && Validator.isEmpty(pfVO.getResCAP())) || this.getResCAP()
+					&& ((Validator.isEmpty(this.getResCAP()) && Validator.isEmpty(pfVO.getResCAP())) || this.getResCAP() != null && this.getResCAP()
 							.equalsIgnoreCase(pfVO.getResCAP()))
-					&& ((Validator.isEmpty(this.getResProvincia()) && Validator.isEmpty(pfVO.getResProvincia())) || this.getResProvincia()
+					&& ((Validator.isEmpty(this.getResProvincia()) && Validator.isEmpty(pfVO.getResProvincia())) || this.getResProvincia() != null && this.getResProvincia()
 							.equalsIgnoreCase(pfVO.getResProvincia()))
-					&& ((Validator.isEmpty(this.getDescResComune()) && Validator.isEmpty(pfVO.getDescResComune())) || this.getDescResComune()
+					&& ((Validator.isEmpty(this.getDescResComune()) && Validator.isEmpty(pfVO.getDescResComune())) || this.getDescResComune() != null && this.getDescResComune()
 							.equalsIgnoreCase(pfVO.getDescResComune()))
-					&& ((Validator.isEmpty(this.getResCittaEstero()) && Validator.isEmpty(pfVO.getResCittaEstero())) || this.getResCittaEstero()
+					&& ((Validator.isEmpty(this.getResCittaEstero()) && Validator.isEmpty(pfVO.getResCittaEstero())) || this.getResCittaEstero() != null && this.getResCittaEstero()
 							.equalsIgnoreCase(pfVO.getResCittaEstero())) 
-					&& ((Validator.isEmpty(this.getDescStatoEsteroResidenza()) && Validator.isEmpty(pfVO.getDescStatoEsteroResidenza())) || this.getDescStatoEsteroResidenza()
+					&& ((Validator.isEmpty(this.getDescStatoEsteroResidenza()) && Validator.isEmpty(pfVO.getDescStatoEsteroResidenza())) || this.getDescStatoEsteroResidenza() != null && this.getDescStatoEsteroResidenza()
 									.equalsIgnoreCase(pfVO.getDescStatoEsteroResidenza())));
 		}
 
@@ -899,17 +899,17 @@ static final long serialVersionUID = 7716247305772588262L;
 			pfVO = (PersonaFisicaVO) obj;
 
 			return (
-					((Validator.isEmpty(this.getDomIndirizzo()) && Validator.isEmpty(pfVO.getDomIndirizzo())) || this.getDomIndirizzo()
+					((Validator.isEmpty(this.getDomIndirizzo()) && Validator.isEmpty(pfVO.getDomIndirizzo())) || this.getDomIndirizzo() != null && this.getDomIndirizzo()
 					.equalsIgnoreCase(pfVO.getDomIndirizzo())) 
-					&& ((Validator.isEmpty(this.getDomCAP()) && Validator.isEmpty(pfVO.getDomCAP())) || this.getDomCAP()
+					&& ((Validator.isEmpty(this.getDomCAP()) && Validator.isEmpty(pfVO.getDomCAP())) || this.getDomCAP() != null && this.getDomCAP()
 							.equalsIgnoreCase(pfVO.getDomCAP()))
-					&& ((Validator.isEmpty(this.getDomProvincia()) && Validator.isEmpty(pfVO.getDomProvincia())) || this.getDomProvincia()
+					&& ((Validator.isEmpty(this.getDomProvincia()) && Validator.isEmpty(pfVO.getDomProvincia())) || this.getDomProvincia() != null && this.getDomProvincia()
 							.equalsIgnoreCase(pfVO.getDomProvincia()))
-					&& ((Validator.isEmpty(this.getDomComune()) && Validator.isEmpty(pfVO.getDomComune())) || this.getDomComune()
+					&& ((Validator.isEmpty(this.getDomComune()) && Validator.isEmpty(pfVO.getDomComune())) || this.getDomComune() != null && this.getDomComune()
 							.equalsIgnoreCase(pfVO.getDomComune()))
-					&& ((Validator.isEmpty(this.getDescCittaEsteroDomicilio()) && Validator.isEmpty(pfVO.getDescCittaEsteroDomicilio())) || this.getDescCittaEsteroDomicilio()
+					&& ((Validator.isEmpty(this.getDescCittaEsteroDomicilio()) && Validator.isEmpty(pfVO.getDescCittaEsteroDomicilio())) || this.getDescCittaEsteroDomicilio() != null && this.getDescCittaEsteroDomicilio()
 							.equalsIgnoreCase(pfVO.getDescCittaEsteroDomicilio())) 
-					&& ((Validator.isEmpty(this.getDomicilioStatoEstero()) && Validator.isEmpty(pfVO.getDomicilioStatoEstero())) || this.getDomicilioStatoEstero()
+					&& ((Validator.isEmpty(this.getDomicilioStatoEstero()) && Validator.isEmpty(pfVO.getDomicilioStatoEstero())) || this.getDomicilioStatoEstero() != null && this.getDomicilioStatoEstero()
 									.equalsIgnoreCase(pfVO.getDomicilioStatoEstero())));
 		}
 

@@ -64,9 +64,9 @@ public class ErrorManager
     }
     catch (Exception e)
     {
-      // The exception is only logged. Class loading still succeeds, and getError then fails on the
-      // null table.
-      AgriLogger.fatal(THIS_CLASS,AgriConstants.ERRORE_ERROR_LOAD);
+      // The exception is only logged, with its cause. Class loading still succeeds, and getError
+      // then fails on the null table.
+      AgriLogger.fatal(THIS_CLASS,AgriConstants.ERRORE_ERROR_LOAD + ": " + e);
     }
 
 

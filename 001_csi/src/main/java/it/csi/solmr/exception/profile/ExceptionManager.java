@@ -45,8 +45,9 @@ public abstract class ExceptionManager {
 	      solmrExc = new AgriException(message);
 	    }else if(exc instanceof EJBException){
 	      EJBException eexc = (EJBException)exc;
-	      message = eexc.getCausedByException().getMessage();
-	      excClass = eexc.getCausedByException().getClass().getName();
+	      Exception cause = eexc.getCausedByException() == null ? eexc : eexc.getCausedByException();
+	      message = cause.getMessage();
+	      excClass = cause.getClass().getName();
 	      // EJB and undeclared-throwable cases get the generic system message and keep the
 	      // original as cause. The other branches copy only the message.
 	      solmrExc = new AgriException(AgriConstants.ERRORE_SISTEMA_GENERICO,eexc);
