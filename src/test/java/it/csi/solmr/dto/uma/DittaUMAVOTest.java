@@ -92,5 +92,6 @@ public class DittaUMAVOTest {
 		assertTrue(a.equals(b));
 		b.setIdConduzione(Long.valueOf(2));
 		assertFalse(a.equals(b));
+		assertFalse(new DittaUMAVO().equals(a));
 	}
 }

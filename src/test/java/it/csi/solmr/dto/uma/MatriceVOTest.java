@@ -54,6 +54,9 @@ public class MatriceVOTest {
 		assertEquals(UmaErrors.ERR_POTENZAKW_OBBLIGATORIA, first(errors, "potenzaKW"));
 		assertEquals(UmaErrors.ERR_NAZIONALITA_OBBLIGATORIA, first(errors, "tipiNazionalita"));
 		m = matrice("100", "74");
+		m.setConsumoOrario("012");
+		assertEquals(0, m.validateInserimentoMatrice().size());
+		assertEquals("12", m.getConsumoOrario());
 		m.setConsumoOrario("10 l");
 		assertEquals(UmaErrors.ERR_CONSUMO_ORARIO_ERRATO, first(m.validateInserimentoMatrice(), "consumoOrario"));
 	}

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import it.csi.csi.wrapper.CSIException;
 import it.csi.smrcomms.smrcomm.exception.MaxRangeException;
 import it.csi.solmr.etc.profile.AgriConstants;
+import it.csi.solmr.exception.services.UmaServiceException;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.UndeclaredThrowableException;
@@ -35,6 +36,8 @@ public class ExceptionManagerTest {
 		CSIException wrapped = new AgriEJBException("esterno", new Exception());
 		wrapped.setNestedExcMsg("annidato");
 		assertEquals("annidato", ExceptionManager.remap(wrapped).getMessage());
+
+		assertEquals("uma", new UmaServiceException("uma", 2).getMessage());
 	}
 
 	@Test
@@ -44,6 +47,7 @@ public class ExceptionManagerTest {
 		assertSame(ejb, fromEjb.getCause());
 		assertEquals(AgriConstants.ERRORE_SISTEMA_GENERICO, fromEjb.getMessage());
 		assertNotNull(fromEjb.getMessage());
+		assertEquals(fromEjb.getMessage(), ExceptionManager.remap(new EJBException("senza causa")).getMessage());
 		assertEquals(fromEjb.getMessage(), ExceptionManager.remap(new UndeclaredThrowableException(new Exception())).getMessage());
 
 		assertEquals("altro", ExceptionManager.remap(new IllegalArgumentException("altro")).getMessage());

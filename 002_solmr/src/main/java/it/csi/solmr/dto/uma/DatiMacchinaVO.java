@@ -427,15 +427,16 @@ public class DatiMacchinaVO implements Serializable {
 
     public void setDataAggiornamento(String string) {
 	// The String is stored before parsing, so it is kept even when it cannot be parsed. If
-	// parseDate throws, the exception is swallowed and dataAggiornamentoDate keeps its previous
-	// value, so the two fields can then disagree.
+	// parseDate throws, dataAggiornamentoDate is cleared to null.
 	this.dataAggiornamento = string;
 	try
 	{
 	    this.dataAggiornamentoDate = DateUtils.parseDate(string);
 	}
 	catch (Exception e)
-	{}
+	{
+	    this.dataAggiornamentoDate = null;
+	}
     }
 
     public String getDataAggiornamento() {

@@ -356,20 +356,20 @@ public class DittaUMAVO implements Serializable {
     public boolean equals(Object o) {
         if (o instanceof DittaUMAVO) {
             DittaUMAVO other = (DittaUMAVO)o;
-            if (((idDitta == null && other.idDitta == null) || idDitta.equals(other.idDitta)) && ((extIdAzienda == null && other.extIdAzienda == null) || extIdAzienda
-                    .equals(other.extIdAzienda)) && ((extProvinciaUMA == null && other.extProvinciaUMA == null) || extProvinciaUMA.equals(other.extProvinciaUMA)) && ((tipoDitta == null && other.tipoDitta == null) || tipoDitta
-                    .equals(other.tipoDitta)) && ((dittaUMA == null && other.dittaUMA == null) || dittaUMA.equals(other.dittaUMA))
-                    && ((dataIscrizione == null && other.dataIscrizione == null) || dataIscrizione.equals(other.dataIscrizione))
-                    && ((dataCessazione == null && other.dataCessazione == null) || dataCessazione.equals(other.dataCessazione))
-                    && ((dataAggiornamento == null && other.dataAggiornamento == null) || dataAggiornamento.equals(other.dataAggiornamento))
-                    && ((idStatoDitta == null && other.idStatoDitta == null) || idStatoDitta.equals(other.idStatoDitta))
-                    && ((descStatoDitta == null && other.descStatoDitta == null) || descStatoDitta.equals(other.descStatoDitta))
+            if (((idDitta == null && other.idDitta == null) || idDitta != null && idDitta.equals(other.idDitta)) && ((extIdAzienda == null && other.extIdAzienda == null) || extIdAzienda != null && extIdAzienda
+                    .equals(other.extIdAzienda)) && ((extProvinciaUMA == null && other.extProvinciaUMA == null) || extProvinciaUMA != null && extProvinciaUMA.equals(other.extProvinciaUMA)) && ((tipoDitta == null && other.tipoDitta == null) || tipoDitta != null && tipoDitta
+                    .equals(other.tipoDitta)) && ((dittaUMA == null && other.dittaUMA == null) || dittaUMA != null && dittaUMA.equals(other.dittaUMA))
+                    && ((dataIscrizione == null && other.dataIscrizione == null) || dataIscrizione != null && dataIscrizione.equals(other.dataIscrizione))
+                    && ((dataCessazione == null && other.dataCessazione == null) || dataCessazione != null && dataCessazione.equals(other.dataCessazione))
+                    && ((dataAggiornamento == null && other.dataAggiornamento == null) || dataAggiornamento != null && dataAggiornamento.equals(other.dataAggiornamento))
+                    && ((idStatoDitta == null && other.idStatoDitta == null) || idStatoDitta != null && idStatoDitta.equals(other.idStatoDitta))
+                    && ((descStatoDitta == null && other.descStatoDitta == null) || descStatoDitta != null && descStatoDitta.equals(other.descStatoDitta))
                     && ((idConduzione == null && other.idConduzione == null) || (idConduzione != null && idConduzione.equals(other.idConduzione)))
-                    && ((ruoloUtenza == null && other.ruoloUtenza == null) || ruoloUtenza.equals(other.ruoloUtenza))
-                    && ((extComunePrincipaleAttivita == null && other.extComunePrincipaleAttivita == null) || extComunePrincipaleAttivita.equals(other.extComunePrincipaleAttivita))
-                    && ((provinciaComuneAttivita == null && other.provinciaComuneAttivita == null) || provinciaComuneAttivita.equals(other.provinciaComuneAttivita))
-                    && ((descComunePrincipaleAttivita == null && other.descComunePrincipaleAttivita == null) || descComunePrincipaleAttivita.equals(other.descComunePrincipaleAttivita))
-                    &&((stringaDataIscrizione == null && other.stringaDataIscrizione==null) || stringaDataIscrizione.equals(other.stringaDataIscrizione))
+                    && ((ruoloUtenza == null && other.ruoloUtenza == null) || ruoloUtenza != null && ruoloUtenza.equals(other.ruoloUtenza))
+                    && ((extComunePrincipaleAttivita == null && other.extComunePrincipaleAttivita == null) || extComunePrincipaleAttivita != null && extComunePrincipaleAttivita.equals(other.extComunePrincipaleAttivita))
+                    && ((provinciaComuneAttivita == null && other.provinciaComuneAttivita == null) || provinciaComuneAttivita != null && provinciaComuneAttivita.equals(other.provinciaComuneAttivita))
+                    && ((descComunePrincipaleAttivita == null && other.descComunePrincipaleAttivita == null) || descComunePrincipaleAttivita != null && descComunePrincipaleAttivita.equals(other.descComunePrincipaleAttivita))
+                    &&((stringaDataIscrizione == null && other.stringaDataIscrizione==null) || stringaDataIscrizione != null && stringaDataIscrizione.equals(other.stringaDataIscrizione))
                     ) {
                     return true;
                 }

@@ -699,13 +699,14 @@ public class MatriceVO implements Serializable
    */
   public void setDataInserimento(String p_dataInserimento)
   {
-    // Keeps the string and Date forms in step. If parsing throws, the exception is dropped and
-    // dataInserimentoDate keeps its previous value, so the two forms can then disagree.
+    // Keeps the string and Date forms in step. If parsing throws, dataInserimentoDate is cleared
+    // to null.
     dataInserimento = p_dataInserimento;
     try {
       // The Date is assigned only if parseDate returns normally.
       dataInserimentoDate = DateUtils.parseDate(p_dataInserimento);
     } catch (Exception e) {
+      dataInserimentoDate = null;
     }
   }
 
@@ -1033,8 +1034,8 @@ public ValidationErrors validateInserimentoMatrice()
   //Controllo che il consumo sia un intero
   if (Validator.isNotEmpty(consumoOrario))
   {
-    // Consumo orario is optional, so an empty value passes. A valid integer is reparsed with
-    // Long.decode and written back as the decimal text of that value.
+    // Consumo orario is optional, so an empty value passes. A valid integer is reparsed as a
+    // decimal Long and written back as the text of that value.
     if (!Validator.isNumericInteger(consumoOrario))
     {
       errors.add("consumoOrario",
@@ -1042,7 +1043,7 @@ public ValidationErrors validateInserimentoMatrice()
           "ERR_CONSUMO_ORARIO_ERRATO")));
     }
     else
-      setConsumoOrarioLong(Long.decode(consumoOrario));
+      setConsumoOrarioLong(Long.valueOf(consumoOrario));
   }
 
   return errors;
@@ -1162,8 +1163,8 @@ public ValidationErrors validateModificaMatrice()
   //Controllo che il consumo sia un intero
   if (Validator.isNotEmpty(consumoOrario))
   {
-    // Consumo orario is optional. A valid integer is written back as the decimal text of its
-    // Long.decode value.
+    // Consumo orario is optional. A valid integer is written back as the text of its decimal
+    // Long value.
     if (!Validator.isNumericInteger(consumoOrario))
     {
       errors.add("consumoOrario",
@@ -1171,7 +1172,7 @@ public ValidationErrors validateModificaMatrice()
           "ERR_CONSUMO_ORARIO_ERRATO")));
     }
     else
-      setConsumoOrarioLong(Long.decode(consumoOrario));
+      setConsumoOrarioLong(Long.valueOf(consumoOrario));
   }
 
   return errors;

@@ -90,12 +90,12 @@ public class PossessoVO implements Serializable {
 
   public void setDataInizioValidita(String dataInizioValidita) {
     this.dataInizioValidita = dataInizioValidita;
-    // If parsing throws, dataInizioValiditaDate keeps its previous value and only the String is
-    // replaced.
+    // If parsing throws, dataInizioValiditaDate is cleared to null.
     try {
       dataInizioValiditaDate = DateUtils.parseDate(dataInizioValidita);
 
     } catch (Exception ex) {
+      dataInizioValiditaDate = null;
     }
   }
 
@@ -106,9 +106,10 @@ public class PossessoVO implements Serializable {
   public void setDataFineValidita(String dataFineValidita) {
     this.dataFineValidita = dataFineValidita;
     try {
-      // As with the start date, a parse failure leaves the previous Date in place.
+      // As with the start date, a parse failure clears the Date to null.
       dataFineValiditaDate = DateUtils.parseDate(dataFineValidita);
     } catch (Exception ex) {
+      dataFineValiditaDate = null;
     }
   }
 
@@ -129,6 +130,7 @@ public class PossessoVO implements Serializable {
     try {
       dataAggiornamentoDate = DateUtils.parseDate(dataAggiornamento);
     } catch (Exception ex) {
+      dataAggiornamentoDate = null;
     }
   }
 

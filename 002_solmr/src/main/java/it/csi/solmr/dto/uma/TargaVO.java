@@ -85,10 +85,10 @@ public class TargaVO implements Serializable  {
   public void setDataAggiornamento(String strDataAggiornamento) {
   this.dataAggiornamento = strDataAggiornamento;
   try {
-    // If parsing throws, dataAggiornamentoDate keeps its previous value while the String is
-    // replaced.
+    // If parsing throws, dataAggiornamentoDate is cleared to null while the String is replaced.
     dataAggiornamentoDate = DateUtils.parseDate(strDataAggiornamento);
   } catch (Exception ex) {
+    dataAggiornamentoDate = null;
   }
 }
 

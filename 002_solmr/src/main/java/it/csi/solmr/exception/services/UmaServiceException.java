@@ -66,6 +66,7 @@ public class UmaServiceException extends CSIException {
 		// errorType and errorDesc are set only here; the other constructors leave them at 0 and
 		// null.
 		super(msg);
+		this.setMessaggioSolmr(msg);
 		this.setErrorType(errorType);
 		this.setErrorDesc(msg);
 		setNestedExcClassName("it.csi.solmr.exception.UmaServiceException");
