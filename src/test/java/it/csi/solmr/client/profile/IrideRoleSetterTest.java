@@ -50,7 +50,7 @@ public class IrideRoleSetterTest {
 	@BeforeClass
 	public static void startJetty() throws Exception {
 		server = new Server(0);
-		webApp = new WebAppContext("001_csi/src/main/webapp", "/");
+		webApp = new WebAppContext("src/main/webapp", "/");
 		webApp.setOverrideDescriptor("stubs/jetty/override-web.xml");
 		EnvConfiguration env = new EnvConfiguration();
 		env.setJettyEnvXml(new File("stubs/jetty/jetty-env.xml").toURI().toURL());
