@@ -24,7 +24,7 @@ public class ParseXmlIrideServicesTest {
     return m;
   }
 
-  // J3: the chosen role's tags become the htIride2 keys IrideRoleSetter reads.
+  // The chosen role's tags become the htIride2 keys IrideRoleSetter reads.
   @Test
   public void readsOnlyTheChosenRolesTags() throws Exception {
     assertEquals(map("ruolo", PROVINCIALE, "gnps", SCRITTURA, "viti", LETTURA, "abio", SUPER, "ente", "001"),

@@ -24,7 +24,7 @@ public class PortaleUtilsTest {
     "PROFILO_ZOOTECNIA_GRUPPI", "PROFILO_ZOOTECNIA_GRUPPI_LABEL", "ENTE_DELEGATO", "ENTE_DELEGATO_LABEL",
     "GESTORE_CAA", "GESTORE_CAA_LABEL", "ENTE_FORMAZIONE", "ENTE_FORMAZIONE_LABEL" };
 
-  // J5: every role code the portal knows gets its own label, whatever its case; others get null.
+  // Every role code the portal knows gets its own label, whatever its case; others get null.
   @Test
   public void labelForEachCodeAndNullForAnUnknownOne() {
     for (int i = 0; i < CODE_LABEL.length; i += 2) {

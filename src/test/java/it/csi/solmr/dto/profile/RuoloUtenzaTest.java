@@ -17,7 +17,7 @@ public class RuoloUtenzaTest {
     return r;
   }
 
-  // J4: a role built from the signed-in identity answers what it may do.
+  // A role built from the signed-in identity answers what it may do.
   @Test
   public void roleFromIdentityAnswersWhatItMayDo() {
     UtenteIride2VO vo = new UtenteIride2VO();

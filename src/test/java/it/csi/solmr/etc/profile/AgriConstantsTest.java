@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class AgriConstantsTest {
 
-  // J1: constants.xml, errors.xml and query.xml fill the fields, get, getQuery and getError.
+  // The shipped constants.xml, errors.xml and query.xml fill the fields, get, getQuery and getError.
   @Test
   public void loadsConstantsErrorsAndQueriesFromTheShippedFiles() {
     assertNotNull(AgriConstants.SCRITTURA);
