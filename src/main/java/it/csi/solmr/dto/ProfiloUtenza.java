@@ -129,10 +129,7 @@ public class ProfiloUtenza implements Serializable {
     }
 
   public String getInfoAggiuntiva() {
-      String infoAggiuntiva = null;
-      infoAggiuntiva = getRuoloUtenza().getDescrizioneEnte();
-
-      return infoAggiuntiva;
+      return getRuoloUtenza().getDescrizioneEnte();
     }
 
   public String getCodiceEnte() {

@@ -947,7 +947,7 @@ static final long serialVersionUID = 7716247305772588262L;
 	}
 	
 	/**
-	 * Overwrites this object's fields with the same-named values of the anag PersonaFisicaVO; the
+	 * Overwrites this object's fields with the same-named values of the given PersonaFisicaVO; the
 	 * argument must not be null. Fields not listed here keep their current values. These are
 	 * personaFisicaComune, numeroCellulare, the prefix and desNumeroCellulare fields,
 	 * idPrefissoCellulareNaz, the ...Mod role dates and their strings,

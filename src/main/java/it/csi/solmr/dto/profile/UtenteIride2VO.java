@@ -96,8 +96,7 @@ public class UtenteIride2VO implements Serializable, ValidableValueObject
      */
     public ValidationErrors validate() 
     {
-      ValidationErrors errors = new ValidationErrors();
-      return errors;
+      return new ValidationErrors();
     }
 
     /**
@@ -105,8 +104,7 @@ public class UtenteIride2VO implements Serializable, ValidableValueObject
      */
     public ValidationErrors validateUpdate() 
     {
-        ValidationErrors errors = validate();  
-        return errors;
+        return validate();
     }
 
     // metodi di accesso
