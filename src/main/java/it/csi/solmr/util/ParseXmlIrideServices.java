@@ -173,7 +173,6 @@ public class ParseXmlIrideServices {
 			  
               node = list.item(i);
               short nodeType = node.getNodeType();
-              Node node1 = node;
               
               // Text and comment nodes between the children are skipped. Only elements are read
               // for the ruolo attribute.
@@ -564,7 +563,6 @@ public class ParseXmlIrideServices {
 	  
 	    if (instance == null) {
 		      instance = new ParseXmlIrideServices();
-		      new Hashtable();
 	    }
 	    return instance;
   }

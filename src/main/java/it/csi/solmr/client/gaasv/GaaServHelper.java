@@ -55,7 +55,7 @@ public class GaaServHelper {
 		if ((list == null) || (list.size() == 0))
 			return null;
 
-		return (AnagraficaTributariaVO[]) list
+		return list
 				.toArray(new AnagraficaTributariaVO[0]);
 	}
 

@@ -40,9 +40,6 @@ public class IrideRoleSetter extends HttpServlet {
 
 		}
 
-		String pointTo = (String) getServletContext().getAttribute(
-				"Proc_std");
-
 		pc = new ComuneServiceFacadeClient();
 
 	}
@@ -77,9 +74,9 @@ public class IrideRoleSetter extends HttpServlet {
 			// A request without a session gets a new, empty one, so every value below is missing.
 			String codiceFiscale = (String) request.getSession(true)
 					.getAttribute("codiceFiscale");
-			String codiceRuolo = (String) (String) request.getSession(true)
+			String codiceRuolo = (String) request.getSession(true)
 					.getAttribute("codiceRuolo");
-			String idProcedimento = (String) (String) request.getSession(true)
+			String idProcedimento = (String) request.getSession(true)
 					.getAttribute("idProcedimento");
 			String denominazione = (String) request.getSession(true)
 					.getAttribute("denominazione");
@@ -301,15 +298,11 @@ public class IrideRoleSetter extends HttpServlet {
 
 		HttpSession session = request.getSession(false);
 
-		RuoloUtenza ru = new RuoloUtenza();
+		RuoloUtenza ru;
 
 		if ((session == null) || session.isNew()) {
 			return isAuthenticated;
 		}
-
-		String pathToFollow = (String) session.getAttribute("pathToFollow");
-
-		String backPage = (String) session.getAttribute("backPage");
 
 		ru = (RuoloUtenza) session.getAttribute("ruoloUtenza");
 

@@ -703,7 +703,6 @@ public class MatriceVO implements Serializable
     // to null.
     dataInserimento = p_dataInserimento;
     try {
-      // The Date is assigned only if parseDate returns normally.
       dataInserimentoDate = DateUtils.parseDate(p_dataInserimento);
     } catch (Exception e) {
       dataInserimentoDate = null;
@@ -947,7 +946,7 @@ public ValidationErrors validateInserimentoMatrice()
       // The typed kW must equal the CV value times RAPPORTO_KW_CV, rounded to the nearest whole
       // number. With a ratio of 0.75, 100 CV accepts only "75" kW. Both sides hold whole numbers,
       // so the exact double comparison works. A mismatch is reported only on potenzaKW.
-      if (potenzaKilo != Math.round( ( (double) potenzaCavalli) * rapporto))
+      if (potenzaKilo != Math.round(potenzaCavalli * rapporto))
       {
         errors.add("potenzaKW",
                    new ValidationError( (String) UmaErrors.get(
@@ -993,8 +992,8 @@ public ValidationErrors validateInserimentoMatrice()
     {
       // Only kW was given, so CV is derived by dividing by the ratio and rounding, and the field
       // is overwritten. With a ratio of 0.75, "74" kW gives 98.67, stored as "99".
-      potenzaCV = String.valueOf( (long) (Math.round( (Double.parseDouble(
-          potenzaKW) / (double) rapporto))));
+      potenzaCV = String.valueOf(Math.round(Double.parseDouble(
+          potenzaKW) / rapporto));
       setPotenzaCV(potenzaCV);
     }
   }
@@ -1016,8 +1015,8 @@ public ValidationErrors validateInserimentoMatrice()
     {
       // Only CV was given, so kW is derived by multiplying by the ratio and rounding, and the
       // field is overwritten. With a ratio of 0.75, "99" CV gives 74.25, stored as "74".
-      potenzaKW = String.valueOf( (long) (Math.round( (Double.parseDouble(
-          potenzaCV) * (double) rapporto))));
+      potenzaKW = String.valueOf(Math.round(Double.parseDouble(
+          potenzaCV) * rapporto));
       setPotenzaKW(potenzaKW);
     }
   }
@@ -1082,7 +1081,7 @@ public ValidationErrors validateModificaMatrice()
 
       // Same rule as on insert: kW must equal CV times the ratio, rounded. With a ratio of 0.75,
       // 100 CV accepts only "75".
-      if (potenzaKilo != Math.round( ( (double) potenzaCavalli) * rapporto))
+      if (potenzaKilo != Math.round(potenzaCavalli * rapporto))
       {
         errors.add("potenzaKW",
                    new ValidationError( (String) UmaErrors.get(
@@ -1124,8 +1123,8 @@ public ValidationErrors validateModificaMatrice()
     else //Sono sicuro che la potenzaKW e' settata e che e' trasformabile in double
     {
       // With a ratio of 0.75, "74" kW gives 98.67, stored as "99" CV.
-      potenzaCV = String.valueOf( (long) (Math.round( (Double.parseDouble(
-          potenzaKW) / (double) rapporto))));
+      potenzaCV = String.valueOf(Math.round(Double.parseDouble(
+          potenzaKW) / rapporto));
       setPotenzaCV(potenzaCV);
     }
   }
@@ -1146,8 +1145,8 @@ public ValidationErrors validateModificaMatrice()
     else //Sono sicuro che la potenzaCV e' settata e che e' trasformabile in double
     {
       // With a ratio of 0.75, "99" CV gives 74.25, stored as "74" kW.
-      potenzaKW = String.valueOf( (long) (Math.round( (Double.parseDouble(
-          potenzaCV) * (double) rapporto))));
+      potenzaKW = String.valueOf(Math.round(Double.parseDouble(
+          potenzaCV) * rapporto));
       setPotenzaKW(potenzaKW);
     }
   }
