@@ -79,8 +79,7 @@ public class ErrorManager
     // getResourceAsStream returns null for a path not on the classpath. parse then throws
     // IllegalArgumentException, which init catches.
     InputStream is = THIS_CLASS.getClassLoader().getResourceAsStream(resourceName);
-    Document doc = db.parse(is);
-    return doc;
+    return db.parse(is);
   }
   
   /**
@@ -134,7 +133,7 @@ public class ErrorManager
   /**
    * Restituisce l'hashtable degli errori letti dal file xml.
    */
-  protected static Hashtable getHashtableQuery() 
+  protected static Hashtable getHashtableErrors() 
   {
     // Returns the shared table itself, so a caller's changes are seen by getError.
     return htError;

@@ -40,7 +40,7 @@ public class QueryManager {
     // Each file has its own try block, so a failure is only logged and leaves just that table null
     // while the others still load.
     try {
-    	fileSource = "it/csi/solmr/etc/profile/xml/query.xml";
+    	fileSource = AgriConstants.QUERY_RESOURCE_REFERENCE;
         xmlSource = "query";
     	doc = creaDocumentDaXML(fileSource);
     	Hashtable query = new Hashtable();
@@ -53,7 +53,7 @@ public class QueryManager {
       AgriLogger.fatal(THIS_CLASS,"Errore durante il caricamento delle costanti query!");
     }
     try {
-    	fileSource = "it/csi/solmr/etc/profile/xml/constants.xml";
+    	fileSource = AgriConstants.CONSTANTS_RESOURCE_REFERENCE;
         xmlSource = "constant";
     	doc = creaDocumentDaXML(fileSource);
     	Hashtable constants = new Hashtable();
@@ -64,7 +64,7 @@ public class QueryManager {
       AgriLogger.fatal(THIS_CLASS,"Errore durante il caricamento delle costanti stringa!");
     }
     try {
-    	fileSource = "it/csi/solmr/etc/profile/xml/errors.xml";
+    	fileSource = AgriConstants.ERROR_RESOURCE_REFERENCE;
         xmlSource = "error";
     	doc = creaDocumentDaXML(fileSource);
         Hashtable errors = new Hashtable();
@@ -85,8 +85,7 @@ public class QueryManager {
 	// gives null, which makes parse throw and is caught in init.
 	InputStream is = THIS_CLASS.getClassLoader().getResourceAsStream(resourceName);
 
-	Document doc = db.parse(is);
-	return doc;
+	return db.parse(is);
   }
 
   private static void leggiXml(Document doc,Hashtable query,String strXmlSource) throws IOException,Exception {
@@ -107,7 +106,6 @@ public class QueryManager {
     for (int i=0; i<list.getLength(); i++){
       node = list.item(i);
       short nodeType = node.getNodeType();
-      Node node1 = node;
       if(nodeType==Node.ELEMENT_NODE){
         NodeList listFigli1 = node.getChildNodes();
         String queryName=null,queryValue=null;
