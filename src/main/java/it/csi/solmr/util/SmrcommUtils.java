@@ -64,7 +64,7 @@ public static Long[] convertArrayStringToArrayLong(String[] elencoString) throws
 		}
 		catch (Exception ex)
 		{
-	  AgriLogger.error("SmrcommUtil","-- Exception in convertArrayLongToArrayString ="+ex.getMessage());
+	  AgriLogger.error("SmrcommUtil","-- Exception in convertArrayStringToArrayLong ="+ex.getMessage());
 		throw ex;
 		}
  

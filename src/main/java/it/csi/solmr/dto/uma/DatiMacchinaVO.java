@@ -54,8 +54,8 @@ public class DatiMacchinaVO implements Serializable {
         return idDatiMacchina;
     }
 
-    public void setIdDatiMacchina(String long1) {
-        this.idDatiMacchina = long1;
+    public void setIdDatiMacchina(String idDatiMacchina) {
+        this.idDatiMacchina = idDatiMacchina;
     }
 
     public Long getIdDatiMacchinaLong()
@@ -104,16 +104,16 @@ public class DatiMacchinaVO implements Serializable {
 		}
     }
 
-    public void setIdMacchina(String long1) {
-        this.idMacchina = long1;
+    public void setIdMacchina(String idMacchina) {
+        this.idMacchina = idMacchina;
     }
 
     public String getIdMacchina() {
         return this.idMacchina;
     }
 
-    public void setIdGenereMacchina(String long1) {
-        this.idGenereMacchina = long1;
+    public void setIdGenereMacchina(String idGenereMacchina) {
+        this.idGenereMacchina = idGenereMacchina;
     }
 
     public String getIdGenereMacchina() {
@@ -178,8 +178,8 @@ public class DatiMacchinaVO implements Serializable {
 		}
     }
 
-    public void setIdCategoria(String long1) {
-        this.idCategoria = long1;
+    public void setIdCategoria(String idCategoria) {
+        this.idCategoria = idCategoria;
     }
 
     public String getIdCategoria() {
@@ -265,8 +265,8 @@ public class DatiMacchinaVO implements Serializable {
 		}
     }
 
-    public void setNumeroAssi(String long1) {
-        this.numeroAssi = long1;
+    public void setNumeroAssi(String numeroAssi) {
+        this.numeroAssi = numeroAssi;
     }
 
     public String getNumeroAssi() {
@@ -289,8 +289,8 @@ public class DatiMacchinaVO implements Serializable {
 		}
     }
 
-    public void setCalorie(String long1) {
-        this.calorie = long1;
+    public void setCalorie(String calorie) {
+        this.calorie = calorie;
     }
 
     public String getCalorie() {
@@ -317,8 +317,8 @@ public class DatiMacchinaVO implements Serializable {
         this.potenza = long1 == null ? null : long1.toString();
     }
 
-    public void setPotenza(String long1) {
-        this.potenza = long1;
+    public void setPotenza(String potenza) {
+        this.potenza = potenza;
     }
 
     public String getPotenza() {
@@ -337,8 +337,8 @@ public class DatiMacchinaVO implements Serializable {
 		}
     }
 
-    public void setIdAlimentazione(String long1) {
-        this.idAlimentazione = long1;
+    public void setIdAlimentazione(String idAlimentazione) {
+        this.idAlimentazione = idAlimentazione;
     }
 
     public String getIdAlimentazione() {
@@ -369,8 +369,8 @@ public class DatiMacchinaVO implements Serializable {
         return descAlimentazione;
     }
 
-    public void setIdNazionalita(String long1) {
-        this.idNazionalita = long1;
+    public void setIdNazionalita(String idNazionalita) {
+        this.idNazionalita = idNazionalita;
     }
 
     public String getIdNazionalita() {

@@ -17,7 +17,7 @@ public class InitBean implements Serializable {
 	//La stringa con l'host del server di posta
   	private String strHostServerPosta;
  	//Il nome del server dell'applicazione web
-  	private String strHomeServerWebApplication;  
+  	private String strNomeServerWebApplication;  
   	//Pagina di Login del Siap
   	private String strPaginaLogin;
 	
@@ -86,17 +86,17 @@ public class InitBean implements Serializable {
 	}
 
 	/**
-	 * @param strHomeServerWebApplication The strHomeServerWebApplication to set.
+	 * @param strNomeServerWebApplication The strNomeServerWebApplication to set.
 	 */
-	public void setNomeServerWebApplication(String strHomeServerWebApplication) {
-		this.strHomeServerWebApplication = strHomeServerWebApplication;
+	public void setNomeServerWebApplication(String strNomeServerWebApplication) {
+		this.strNomeServerWebApplication = strNomeServerWebApplication;
 	}
 
 	/**
-	 * @return Returns the strHomeServerWebApplication.
+	 * @return Returns the strNomeServerWebApplication.
 	 */
 	public String getNomeServerWebApplication() {
-		return this.strHomeServerWebApplication;
+		return this.strNomeServerWebApplication;
 	}
 	
 	/**
